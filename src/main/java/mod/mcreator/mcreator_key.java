@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_key {
+
+	public static Item block = new Item().func_77655_b("Key").func_111206_d("Key")
+			.func_77637_a(CreativeTabs.field_78026_f);
+
+	static {
+		Item.field_150901_e.func_148756_a(432, "Key", block);
+	}
+
+}
