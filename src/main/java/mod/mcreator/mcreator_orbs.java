@@ -19,10 +19,10 @@ public class mcreator_orbs {
 	public void load() {
 		// Each craft yields a stack of 10. Keys 6 and 8 both require the same item with damage
 		// value 4, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(mcreator_orbs.block, (int) (10)), new Object[] { "XXX", "X4X", "6X8",
-				Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('8'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_orbs.block, 10), new Object[] { "XXX", "X4X", "6X8",
+				Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('8'),
+				new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

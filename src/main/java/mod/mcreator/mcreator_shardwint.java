@@ -23,16 +23,16 @@ public class mcreator_shardwint {
 		// Each of the nine cells has its own key, so every slot must be filled. The layout is
 		// mirror-symmetric: orbs in the top corners, stars in the bottom corners, and the same
 		// item at 3 and 5.
-		GameRegistry.addRecipe(new ItemStack(mcreator_shardwint.block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_orbs.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_diamont.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_orbs.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151073_bk, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_key.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151073_bk, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_star.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_coin.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_star.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_shardwint.block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_orbs.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_diamont.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_orbs.block, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151073_bk, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_key.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151073_bk, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_star.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_coin.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_star.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
